@@ -24,7 +24,7 @@ public final class AboutPreferenceBinding implements ViewBinding {
         this.AboutVersionText = AboutVersionText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class AccessibilityPreviewBinding implements ViewBinding {
         this.AccessibilityPreviewWebView = AccessibilityPreviewWebView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -40,7 +40,7 @@ public final class AddonDetailsFragmentBinding implements ViewBinding {
         this.AddonShortDesc = AddonShortDesc;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }

@@ -28,7 +28,7 @@ public final class AddonRowBinding implements ViewBinding {
         this.AddonShortDesc = AddonShortDesc;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -37,7 +37,7 @@ public final class AddonsFragmentBinding implements ViewBinding {
         this.AddonsWarningLayout = AddonsWarningLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

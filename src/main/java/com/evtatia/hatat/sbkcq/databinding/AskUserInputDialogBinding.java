@@ -26,7 +26,7 @@ public final class AskUserInputDialogBinding implements ViewBinding {
         this.AskUserInputMessage = AskUserInputMessage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -30,7 +30,7 @@ public final class BookmarkRowBinding implements ViewBinding {
         this.divider = divider;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

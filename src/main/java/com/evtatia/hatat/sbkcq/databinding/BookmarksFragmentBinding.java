@@ -37,7 +37,7 @@ public final class BookmarksFragmentBinding implements ViewBinding {
         this.divider = divider;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
