@@ -49,7 +49,7 @@ public final class AboutPreferenceBinding implements ViewBinding {
     }
 
     public static AboutPreferenceBinding bind(View rootView) {
-        TextView AboutVersionText = (TextView) ViewBindings.findChildViewById(rootView, R.id.AboutVersionText);
+        TextView AboutVersionText = ViewBindings.findChildViewById(rootView, R.id.AboutVersionText);
         // The failure names the view by its resource name rather than its number, which keeps the
         // message readable.
         if (AboutVersionText == null) {

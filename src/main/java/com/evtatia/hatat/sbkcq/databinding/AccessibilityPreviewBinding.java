@@ -54,13 +54,13 @@ public final class AccessibilityPreviewBinding implements ViewBinding {
         // missingViewId moves to each ID just before its lookup. If a lookup returns null, the
         // exception names that first absent view, and the later IDs are never searched.
         int missingViewId = R.id.AccessibilityPreviewSummary;
-        TextView AccessibilityPreviewSummary = (TextView) ViewBindings.findChildViewById(rootView, R.id.AccessibilityPreviewSummary);
+        TextView AccessibilityPreviewSummary = ViewBindings.findChildViewById(rootView, R.id.AccessibilityPreviewSummary);
         if (AccessibilityPreviewSummary != null) {
             missingViewId = R.id.AccessibilityPreviewTitle;
-            TextView AccessibilityPreviewTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.AccessibilityPreviewTitle);
+            TextView AccessibilityPreviewTitle = ViewBindings.findChildViewById(rootView, R.id.AccessibilityPreviewTitle);
             if (AccessibilityPreviewTitle != null) {
                 missingViewId = R.id.AccessibilityPreviewWebView;
-                WebView AccessibilityPreviewWebView = (WebView) ViewBindings.findChildViewById(rootView, R.id.AccessibilityPreviewWebView);
+                WebView AccessibilityPreviewWebView = ViewBindings.findChildViewById(rootView, R.id.AccessibilityPreviewWebView);
                 if (AccessibilityPreviewWebView != null) {
                     // The root must really be a LinearLayout. Any other root type throws
                     // ClassCastException here, even though every child was found.

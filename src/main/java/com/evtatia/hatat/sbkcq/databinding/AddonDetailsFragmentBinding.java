@@ -65,31 +65,31 @@ public final class AddonDetailsFragmentBinding implements ViewBinding {
         // Lookups run in a fixed order. Each lookup first records its ID in missingViewId, so the
         // error reports the earliest view that is absent and skips the rest.
         int missingViewId = R.id.AddonCallbacks;
-        TextView AddonCallbacks = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonCallbacks);
+        TextView AddonCallbacks = ViewBindings.findChildViewById(rootView, R.id.AddonCallbacks);
         if (AddonCallbacks != null) {
             missingViewId = R.id.AddonContact;
-            TextView AddonContact = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonContact);
+            TextView AddonContact = ViewBindings.findChildViewById(rootView, R.id.AddonContact);
             if (AddonContact != null) {
                 missingViewId = R.id.AddonEnabled;
-                // Each cast must match the widget class in the layout. A view with this ID but of
-                // another class throws ClassCastException rather than the missing-view
+                // Each variable's type must match the widget class in the layout. A view with this
+                // ID but of another class throws ClassCastException rather than the missing-view
                 // NullPointerException.
-                Switch AddonEnabled = (Switch) ViewBindings.findChildViewById(rootView, R.id.AddonEnabled);
+                Switch AddonEnabled = ViewBindings.findChildViewById(rootView, R.id.AddonEnabled);
                 if (AddonEnabled != null) {
                     missingViewId = R.id.AddonLongDesc;
-                    TextView AddonLongDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonLongDesc);
+                    TextView AddonLongDesc = ViewBindings.findChildViewById(rootView, R.id.AddonLongDesc);
                     if (AddonLongDesc != null) {
                         missingViewId = R.id.AddonName;
-                        TextView AddonName = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonName);
+                        TextView AddonName = ViewBindings.findChildViewById(rootView, R.id.AddonName);
                         if (AddonName != null) {
                             missingViewId = R.id.AddonPermissions;
-                            TextView AddonPermissions = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonPermissions);
+                            TextView AddonPermissions = ViewBindings.findChildViewById(rootView, R.id.AddonPermissions);
                             if (AddonPermissions != null) {
                                 missingViewId = R.id.AddonPreferences;
-                                Button AddonPreferences = (Button) ViewBindings.findChildViewById(rootView, R.id.AddonPreferences);
+                                Button AddonPreferences = ViewBindings.findChildViewById(rootView, R.id.AddonPreferences);
                                 if (AddonPreferences != null) {
                                     missingViewId = R.id.AddonShortDesc;
-                                    TextView AddonShortDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonShortDesc);
+                                    TextView AddonShortDesc = ViewBindings.findChildViewById(rootView, R.id.AddonShortDesc);
                                     if (AddonShortDesc != null) {
                                         // Reached only when all eight lookups succeeded. The root
                                         // must be a ScrollView, or this cast throws.

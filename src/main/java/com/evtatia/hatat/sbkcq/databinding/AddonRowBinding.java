@@ -53,13 +53,13 @@ public final class AddonRowBinding implements ViewBinding {
         // Setting the ID before each lookup makes the error name the first view not found. Lookups
         // after it are skipped.
         int missingViewId = R.id.AddonEnabled;
-        Switch AddonEnabled = (Switch) ViewBindings.findChildViewById(rootView, R.id.AddonEnabled);
+        Switch AddonEnabled = ViewBindings.findChildViewById(rootView, R.id.AddonEnabled);
         if (AddonEnabled != null) {
             missingViewId = R.id.AddonName;
-            TextView AddonName = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonName);
+            TextView AddonName = ViewBindings.findChildViewById(rootView, R.id.AddonName);
             if (AddonName != null) {
                 missingViewId = R.id.AddonShortDesc;
-                TextView AddonShortDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonShortDesc);
+                TextView AddonShortDesc = ViewBindings.findChildViewById(rootView, R.id.AddonShortDesc);
                 if (AddonShortDesc != null) {
                     // All three views exist at this point. A root that is not a RelativeLayout
                     // throws ClassCastException.

@@ -62,24 +62,24 @@ public final class AddonsFragmentBinding implements ViewBinding {
         // Order of lookup decides which view an error names. missingViewId is overwritten just
         // before each search, so it always holds the ID that returned null.
         int missingViewId = R.id.AddonsButtonLayout;
-        LinearLayout AddonsButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.AddonsButtonLayout);
+        LinearLayout AddonsButtonLayout = ViewBindings.findChildViewById(rootView, R.id.AddonsButtonLayout);
         if (AddonsButtonLayout != null) {
             missingViewId = R.id.AddonsDisableAll;
-            // Each cast has to match the layout's class for that ID. A mismatch throws
+            // Each variable's type has to match the layout's class for that ID. A mismatch throws
             // ClassCastException instead of the missing-view error.
-            Button AddonsDisableAll = (Button) ViewBindings.findChildViewById(rootView, R.id.AddonsDisableAll);
+            Button AddonsDisableAll = ViewBindings.findChildViewById(rootView, R.id.AddonsDisableAll);
             if (AddonsDisableAll != null) {
                 missingViewId = R.id.AddonsEnableAll;
-                Button AddonsEnableAll = (Button) ViewBindings.findChildViewById(rootView, R.id.AddonsEnableAll);
+                Button AddonsEnableAll = ViewBindings.findChildViewById(rootView, R.id.AddonsEnableAll);
                 if (AddonsEnableAll != null) {
                     missingViewId = R.id.AddonsGetAddons;
-                    TextView AddonsGetAddons = (TextView) ViewBindings.findChildViewById(rootView, R.id.AddonsGetAddons);
+                    TextView AddonsGetAddons = ViewBindings.findChildViewById(rootView, R.id.AddonsGetAddons);
                     if (AddonsGetAddons != null) {
                         missingViewId = R.id.AddonsList;
-                        ListView AddonsList = (ListView) ViewBindings.findChildViewById(rootView, R.id.AddonsList);
+                        ListView AddonsList = ViewBindings.findChildViewById(rootView, R.id.AddonsList);
                         if (AddonsList != null) {
                             missingViewId = R.id.AddonsWarningLayout;
-                            LinearLayout AddonsWarningLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.AddonsWarningLayout);
+                            LinearLayout AddonsWarningLayout = ViewBindings.findChildViewById(rootView, R.id.AddonsWarningLayout);
                             if (AddonsWarningLayout != null) {
                                 // Reached only after all six views are found. The root must be a
                                 // RelativeLayout for this cast to succeed.

@@ -51,10 +51,10 @@ public final class AskUserInputDialogBinding implements ViewBinding {
         // The input's ID is recorded first. If the input is absent, the message view is never
         // searched and the error names the input.
         int missingViewId = R.id.AskUserInput;
-        EditText AskUserInput = (EditText) ViewBindings.findChildViewById(rootView, R.id.AskUserInput);
+        EditText AskUserInput = ViewBindings.findChildViewById(rootView, R.id.AskUserInput);
         if (AskUserInput != null) {
             missingViewId = R.id.AskUserInputMessage;
-            TextView AskUserInputMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.AskUserInputMessage);
+            TextView AskUserInputMessage = ViewBindings.findChildViewById(rootView, R.id.AskUserInputMessage);
             if (AskUserInputMessage != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new AskUserInputDialogBinding((LinearLayout) rootView, AskUserInput, AskUserInputMessage);

@@ -55,18 +55,18 @@ public final class BookmarkRowBinding implements ViewBinding {
         // Layout IDs carry an underscore, as in BookmarkRow_Thumbnail, while the fields drop it. A
         // rename must change the R.id reference, not the field name.
         int missingViewId = R.id.BookmarkRow_Thumbnail;
-        ImageView BookmarkRowThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, R.id.BookmarkRow_Thumbnail);
+        ImageView BookmarkRowThumbnail = ViewBindings.findChildViewById(rootView, R.id.BookmarkRow_Thumbnail);
         if (BookmarkRowThumbnail != null) {
             missingViewId = R.id.BookmarkRow_Title;
-            TextView BookmarkRowTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.BookmarkRow_Title);
+            TextView BookmarkRowTitle = ViewBindings.findChildViewById(rootView, R.id.BookmarkRow_Title);
             if (BookmarkRowTitle != null) {
                 missingViewId = R.id.BookmarkRow_Url;
-                TextView BookmarkRowUrl = (TextView) ViewBindings.findChildViewById(rootView, R.id.BookmarkRow_Url);
+                TextView BookmarkRowUrl = ViewBindings.findChildViewById(rootView, R.id.BookmarkRow_Url);
                 if (BookmarkRowUrl != null) {
                     // divider is a general ID that also appears in bookmarks_fragment. The search
                     // covers only this root's own children, so the two do not clash.
                     missingViewId = R.id.divider;
-                    ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, R.id.divider);
+                    ImageView divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                     if (divider != null) {
                         // All four views are present at this point. A root other than LinearLayout
                         // throws ClassCastException.

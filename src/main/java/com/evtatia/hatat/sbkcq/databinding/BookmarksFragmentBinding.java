@@ -62,26 +62,26 @@ public final class BookmarksFragmentBinding implements ViewBinding {
         // Each lookup first stores its ID in missingViewId. The thrown message therefore names the
         // earliest view that is absent, and no later lookup runs.
         int missingViewId = R.id.BookmarksBreadCrumb;
-        // The breadcrumb cast requires the layout to use android.app.FragmentBreadCrumbs for this
-        // ID. Another class throws ClassCastException.
-        FragmentBreadCrumbs BookmarksBreadCrumb = (FragmentBreadCrumbs) ViewBindings.findChildViewById(rootView, R.id.BookmarksBreadCrumb);
+        // The breadcrumb assignment requires the layout to use android.app.FragmentBreadCrumbs for
+        // this ID. Another class throws ClassCastException.
+        FragmentBreadCrumbs BookmarksBreadCrumb = ViewBindings.findChildViewById(rootView, R.id.BookmarksBreadCrumb);
         if (BookmarksBreadCrumb != null) {
             missingViewId = R.id.BookmarksBreadCrumbBackHierarchy;
-            ImageView BookmarksBreadCrumbBackHierarchy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.BookmarksBreadCrumbBackHierarchy);
+            ImageView BookmarksBreadCrumbBackHierarchy = ViewBindings.findChildViewById(rootView, R.id.BookmarksBreadCrumbBackHierarchy);
             if (BookmarksBreadCrumbBackHierarchy != null) {
                 missingViewId = R.id.BookmarksBreadCrumbGroup;
-                LinearLayout BookmarksBreadCrumbGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.BookmarksBreadCrumbGroup);
+                LinearLayout BookmarksBreadCrumbGroup = ViewBindings.findChildViewById(rootView, R.id.BookmarksBreadCrumbGroup);
                 if (BookmarksBreadCrumbGroup != null) {
                     missingViewId = R.id.BookmarksGridView;
-                    GridView BookmarksGridView = (GridView) ViewBindings.findChildViewById(rootView, R.id.BookmarksGridView);
+                    GridView BookmarksGridView = ViewBindings.findChildViewById(rootView, R.id.BookmarksGridView);
                     if (BookmarksGridView != null) {
                         missingViewId = R.id.BookmarksProgressBar;
-                        ProgressBar BookmarksProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.BookmarksProgressBar);
+                        ProgressBar BookmarksProgressBar = ViewBindings.findChildViewById(rootView, R.id.BookmarksProgressBar);
                         if (BookmarksProgressBar != null) {
                             // divider is also used in bookmark_row. The search starts at this
                             // root, so it finds this layout's divider.
                             missingViewId = R.id.divider;
-                            ImageView divider = (ImageView) ViewBindings.findChildViewById(rootView, R.id.divider);
+                            ImageView divider = ViewBindings.findChildViewById(rootView, R.id.divider);
                             if (divider != null) {
                                 // Reached only when all six views exist. The root must be a
                                 // LinearLayout for the cast.
